@@ -1,0 +1,11 @@
+package net.mcreator.spontastoybox.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs when a bumbo is first spawned; nothing here is asked of it beyond that.
+ */
+public class BumboOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world) {
+	}
+}
