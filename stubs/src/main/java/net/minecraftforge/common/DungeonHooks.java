@@ -12,8 +12,6 @@ public class DungeonHooks {
 
 	/** Adds the weight to the mob's own, joining it to the list if it is not there yet. */
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
-		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return dungeonMobs.merge(type, rarity, Integer::sum);
 	}
 

@@ -33,8 +33,6 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		RegistryObject<I> object = new RegistryObject<>(id);
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}

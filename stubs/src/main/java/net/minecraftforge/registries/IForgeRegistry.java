@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: a registry of one kind of game object.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -15,8 +14,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 
 	ResourceKey<Registry<V>> getRegistryKey();
 }

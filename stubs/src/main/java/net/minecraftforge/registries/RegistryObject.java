@@ -27,7 +27,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException(id + " is read before its registry event gave it a value");
 		return value;
 	}
 

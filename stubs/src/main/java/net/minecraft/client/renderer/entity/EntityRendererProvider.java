@@ -24,7 +24,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			Supplier<LayerDefinition> layer = layers.get(location);
 			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
+				throw new IllegalArgumentException("nobody registered a layer definition for " + location);
 			return layer.get().bakeRoot();
 		}
 	}
