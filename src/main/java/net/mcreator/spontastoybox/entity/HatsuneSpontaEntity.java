@@ -144,12 +144,12 @@ public class HatsuneSpontaEntity extends PathfinderMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looks the sound up by name each call; a sound that is not registered yields whatever the
 		// registry returns for a missing key.
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:ouchhatsune"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:ouchhatsune"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:ohmygah"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:ohmygah"));
 	}
 
 	public static void init() {

@@ -153,12 +153,12 @@ public class SpontaEntity extends PathfinderMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looks the sound up by name each call; a sound that is not registered yields whatever the
 		// registry returns for a missing key.
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:sponta_ouch"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:sponta_ouch"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:sponta_dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:sponta_dead"));
 	}
 
 	public static void init() {

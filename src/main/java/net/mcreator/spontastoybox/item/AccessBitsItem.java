@@ -1,7 +1,6 @@
 package net.mcreator.spontastoybox.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class AccessBitsItem extends RecordItem {
 		// Comparator output is 0 and the playing time is 36000 ticks, or 30 minutes at 20 ticks
 		// per second. The sound is looked up only when the supplier is called.
 		super(0, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:accessbits"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:accessbits"));
 		}, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 36000);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.spontastoybox.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class CelosItem extends RecordItem {
 		// The sound is resolved lazily through the supplier. The disc plays for 36000 ticks, or 30
 		// minutes, and comparator output is 0.
 		super(0, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:celos"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:celos"));
 		}, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 36000);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.spontastoybox.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LongerSpookEItem extends RecordItem {
 	public LongerSpookEItem() {
 		super(0, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:longerspooke"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spontas_toy_box:longerspooke"));
 		}, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 36000);
 	}
 }
