@@ -15,7 +15,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -180,11 +179,6 @@ public class ChunguEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Entity entity = this;
-		Level world = m_9236_();
 		return true;
 	}
 
