@@ -72,29 +72,29 @@ public class BumboEntity extends PathfinderMob {
 					double dz = this.f_24977_ - BumboEntity.this.m_20189_();
 					// atan2 in radians times 57.29577951308232 gives degrees; subtracting 90
 					// converts to the game's yaw convention.
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
-					// f1 scales the requested speed by the movement speed attribute, which is 0 by
-					// default, so f1 is 0 unless that attribute is raised.
-					float f1 = (float) (this.f_24978_ * BumboEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+					// The requested speed is scaled by the movement speed attribute, which is 0 by
+					// default, so speed is 0 unless that attribute is raised.
+					float speed = (float) (this.f_24978_ * BumboEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target.
-					BumboEntity.this.m_146922_(m_24991_(BumboEntity.this.m_146908_(), f, 10.0F));
+					BumboEntity.this.m_146922_(m_24991_(BumboEntity.this.m_146908_(), targetYaw, 10.0F));
 					BumboEntity.this.f_20883_ = BumboEntity.this.m_146908_();
 					BumboEntity.this.f_20885_ = BumboEntity.this.m_146908_();
 					if (BumboEntity.this.m_20069_()) {
 						BumboEntity.this.m_7910_((float) BumboEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
 						// Pitch is wrapped to -180..180 and clamped to plus or minus 85 so the mob
 						// never points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						BumboEntity.this.m_146926_(m_24991_(BumboEntity.this.m_146909_(), f2, 5.0F));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						BumboEntity.this.m_146926_(m_24991_(BumboEntity.this.m_146909_(), targetPitch, 5.0F));
 						// Cosine of pitch in radians splits speed into a forward share; e.g. pitch
-						// 60 gives 0.5 of f1 forward.
-						float f3 = Mth.m_14089_(BumboEntity.this.m_146909_() * 0.017453292F);
-						BumboEntity.this.m_21564_(f3 * f1);
-						BumboEntity.this.m_21567_((float) (f1 * dy));
+						// 60 gives 0.5 of speed forward.
+						float pitchCosine = Mth.m_14089_(BumboEntity.this.m_146909_() * 0.017453292F);
+						BumboEntity.this.m_21564_(pitchCosine * speed);
+						BumboEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water it crawls at 5 percent of the computed speed.
-						BumboEntity.this.m_7910_(f1 * 0.05F);
+						BumboEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no active move target every motion input is zeroed so the mob stops.

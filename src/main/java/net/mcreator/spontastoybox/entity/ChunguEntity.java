@@ -69,26 +69,26 @@ public class ChunguEntity extends PathfinderMob {
 					double dx = this.f_24975_ - ChunguEntity.this.m_20185_();
 					double dy = this.f_24976_ - ChunguEntity.this.m_20186_();
 					double dz = this.f_24977_ - ChunguEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
 					// Movement speed attribute defaults to 0, so computed speed stays 0 unless the
 					// attribute is changed elsewhere.
-					float f1 = (float) (this.f_24978_ * ChunguEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					ChunguEntity.this.m_146922_(m_24991_(ChunguEntity.this.m_146908_(), f, 10.0F));
+					float speed = (float) (this.f_24978_ * ChunguEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					ChunguEntity.this.m_146922_(m_24991_(ChunguEntity.this.m_146908_(), targetYaw, 10.0F));
 					ChunguEntity.this.f_20883_ = ChunguEntity.this.m_146908_();
 					ChunguEntity.this.f_20885_ = ChunguEntity.this.m_146908_();
 					if (ChunguEntity.this.m_20069_()) {
 						ChunguEntity.this.m_7910_((float) ChunguEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
 						// Pitch is clamped to plus or minus 85 degrees after wrapping into
 						// -180..180.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						ChunguEntity.this.m_146926_(m_24991_(ChunguEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(ChunguEntity.this.m_146909_() * 0.017453292F);
-						ChunguEntity.this.m_21564_(f3 * f1);
-						ChunguEntity.this.m_21567_((float) (f1 * dy));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						ChunguEntity.this.m_146926_(m_24991_(ChunguEntity.this.m_146909_(), targetPitch, 5.0F));
+						float pitchCosine = Mth.m_14089_(ChunguEntity.this.m_146909_() * 0.017453292F);
+						ChunguEntity.this.m_21564_(pitchCosine * speed);
+						ChunguEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land only 5 percent of the speed is applied.
-						ChunguEntity.this.m_7910_(f1 * 0.05F);
+						ChunguEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					ChunguEntity.this.m_7910_(0.0F);

@@ -69,13 +69,13 @@ public class FloofyEntity extends PathfinderMob {
 					double dz = this.f_24977_ - FloofyEntity.this.m_20189_();
 					// atan2 gives the heading in radians; converting to degrees and subtracting 90
 					// matches the game's yaw, where 0 faces +Z.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Scales the requested speed modifier by the movement speed attribute, which
-					// createAttributes sets to 0, so f1 is 0 unless that attribute is changed.
-					float f1 = (float) (this.f_24978_ * FloofyEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// createAttributes sets to 0, so speed is 0 unless that attribute is changed.
+					float speed = (float) (this.f_24978_ * FloofyEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10 degrees per tick towards the target yaw, with body and head
 					// kept in line.
-					FloofyEntity.this.m_146922_(this.m_24991_(FloofyEntity.this.m_146908_(), f, 10));
+					FloofyEntity.this.m_146922_(this.m_24991_(FloofyEntity.this.m_146908_(), targetYaw, 10));
 					FloofyEntity.this.f_20883_ = FloofyEntity.this.m_146908_();
 					FloofyEntity.this.f_20885_ = FloofyEntity.this.m_146908_();
 					if (FloofyEntity.this.m_20069_()) {
@@ -83,17 +83,17 @@ public class FloofyEntity extends PathfinderMob {
 						// Pitch from height difference over horizontal distance, e.g. dy 1 and
 						// distance 1 gives -45 degrees, clamped to ±85 so it never points straight
 						// up or down.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						FloofyEntity.this.m_146926_(this.m_24991_(FloofyEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(FloofyEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						FloofyEntity.this.m_146926_(this.m_24991_(FloofyEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCosine = Mth.m_14089_(FloofyEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward speed shrinks with pitch through its cosine; vertical speed
 						// grows with dy, so large height gaps give large vertical input.
-						FloofyEntity.this.m_21564_(f3 * f1);
-						FloofyEntity.this.m_21567_((float) (f1 * dy));
+						FloofyEntity.this.m_21564_(pitchCosine * speed);
+						FloofyEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the mob moves at only 5% of its speed.
-						FloofyEntity.this.m_7910_(f1 * 0.05F);
+						FloofyEntity.this.m_7910_(speed * 0.05F);
 					}
 
 				} else {
