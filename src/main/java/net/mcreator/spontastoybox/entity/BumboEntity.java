@@ -70,9 +70,9 @@ public class BumboEntity extends PathfinderMob {
 					double dx = this.f_24975_ - BumboEntity.this.m_20185_();
 					double dy = this.f_24976_ - BumboEntity.this.m_20186_();
 					double dz = this.f_24977_ - BumboEntity.this.m_20189_();
-					// atan2 in radians times 57.29577951308232 gives degrees; subtracting 90
-					// converts to the game's yaw convention.
-					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+					// atan2 in radians times 180 / pi gives degrees; subtracting 90 converts to
+					// the game's yaw convention.
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
 					// The requested speed is scaled by the movement speed attribute, which is 0 by
 					// default, so speed is 0 unless that attribute is raised.
 					float speed = (float) (this.f_24978_ * BumboEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -82,14 +82,14 @@ public class BumboEntity extends PathfinderMob {
 					BumboEntity.this.f_20885_ = BumboEntity.this.m_146908_();
 					if (BumboEntity.this.m_20069_()) {
 						BumboEntity.this.m_7910_((float) BumboEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped to -180..180 and clamped to plus or minus 85 so the mob
 						// never points straight up or down.
 						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
 						BumboEntity.this.m_146926_(m_24991_(BumboEntity.this.m_146909_(), targetPitch, 5.0F));
 						// Cosine of pitch in radians splits speed into a forward share; e.g. pitch
 						// 60 gives 0.5 of speed forward.
-						float pitchCosine = Mth.m_14089_(BumboEntity.this.m_146909_() * 0.017453292F);
+						float pitchCosine = Mth.m_14089_(BumboEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						BumboEntity.this.m_21564_(pitchCosine * speed);
 						BumboEntity.this.m_21567_((float) (speed * dy));
 					} else {

@@ -69,7 +69,7 @@ public class ChunguEntity extends PathfinderMob {
 					double dx = this.f_24975_ - ChunguEntity.this.m_20185_();
 					double dy = this.f_24976_ - ChunguEntity.this.m_20186_();
 					double dz = this.f_24977_ - ChunguEntity.this.m_20189_();
-					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
 					// Movement speed attribute defaults to 0, so computed speed stays 0 unless the
 					// attribute is changed elsewhere.
 					float speed = (float) (this.f_24978_ * ChunguEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -78,12 +78,12 @@ public class ChunguEntity extends PathfinderMob {
 					ChunguEntity.this.f_20885_ = ChunguEntity.this.m_146908_();
 					if (ChunguEntity.this.m_20069_()) {
 						ChunguEntity.this.m_7910_((float) ChunguEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is clamped to plus or minus 85 degrees after wrapping into
 						// -180..180.
 						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
 						ChunguEntity.this.m_146926_(m_24991_(ChunguEntity.this.m_146909_(), targetPitch, 5.0F));
-						float pitchCosine = Mth.m_14089_(ChunguEntity.this.m_146909_() * 0.017453292F);
+						float pitchCosine = Mth.m_14089_(ChunguEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						ChunguEntity.this.m_21564_(pitchCosine * speed);
 						ChunguEntity.this.m_21567_((float) (speed * dy));
 					} else {
